@@ -9,8 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public void onEnable() {
-		// Writes the bundled config.yml only if none exists yet, so listeners read real values and
-		// edits are never overwritten.
 		saveDefaultConfig();
 		
 		new JoinListener(this);

@@ -13,7 +13,6 @@ public class ReloadCommand implements CommandExecutor {
 
 	public ReloadCommand(Main plugin) {
 		ReloadCommand.plugin = plugin;
-		// Throws a NullPointerException if plugin.yml does not declare ejreload.
 		plugin.getCommand("ejreload").setExecutor(this);
 	}
 
@@ -33,9 +32,7 @@ public class ReloadCommand implements CommandExecutor {
 			p.sendMessage(Utils.chat("&cYou do not have permission to execute that command!"));
 		}
 
-		// Returning false also makes Bukkit send the command's usage text after the denial
-		// message.
-		return false;
+		return true;
 	}
 
 }

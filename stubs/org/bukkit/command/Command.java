@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.command;
+public class Command {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.entity;
+public interface Player extends org.bukkit.command.CommandSender {}
