@@ -1,5 +1,5 @@
 // Stand-in.
 package org.bukkit;
-public class Bukkit {
+public final class Bukkit {
 	public static org.bukkit.plugin.PluginManager getPluginManager() { return null; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package org.bukkit.command;
-public class Command {}
+public abstract class Command {}

@@ -1,5 +1,5 @@
 // Stand-in.
 package org.bukkit.command;
-public class PluginCommand extends Command {
+public final class PluginCommand extends Command {
 	public void setExecutor(CommandExecutor executor) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package org.bukkit.configuration.file;
-public class FileConfiguration {
+public abstract class FileConfiguration {
 	public String getString(String path) { return null; }
 }

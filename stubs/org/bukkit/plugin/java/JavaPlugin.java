@@ -1,6 +1,6 @@
 // Stand-in.
 package org.bukkit.plugin.java;
-public class JavaPlugin implements org.bukkit.plugin.Plugin {
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
 	public void saveDefaultConfig() {}
 	public void reloadConfig() {}
 	public org.bukkit.configuration.file.FileConfiguration getConfig() { return null; }
